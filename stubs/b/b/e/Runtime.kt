@@ -26,7 +26,7 @@ class n(private val skipping: Boolean = false) {
     fun o() { node = parents.removeAt(parents.lastIndex) }
     fun s() = remembered
     fun a(value: Any) { remembered = value }
-    fun a(value: Any, setter: p.(Int) -> Unit) = node.setter(value as Int)
+    fun <T> a(value: T, setter: p.(T) -> Unit) = node.setter(value)
     fun t() = K
 }
 

@@ -35,7 +35,7 @@ object ContentEntryListSeventhColumnIcon : Function2<n, Int, Unit> {
             if (x.a()) {
             }
             val alignment: b_2 = c_2.e()
-            val modifier: O = ch.c(O.b as O, f.c(40.0f))
+            val modifier: O = ch.c(O.b, f.c(40.0f))
             composer.a(733328855)
             val measurePolicy: aq = D.a(alignment, false, composer, 6)
             composer.a(-1323940314)
@@ -60,7 +60,7 @@ object ContentEntryListSeventhColumnIcon : Function2<n, Int, Unit> {
             // Store the key hash only when inserting or when it changed
             if (composer.b() || composer.s() != compositeKeyHash) {
                 composer.a(compositeKeyHash as Any)
-                composer.a(compositeKeyHash as Any, setCompositeKeyHash)
+                composer.a(compositeKeyHash, setCompositeKeyHash)
             }
             content.invoke(br.a(composer), composer, 0)
             composer.a(2058660585)

@@ -41,7 +41,7 @@ object x {
 }
 
 object cb {
-    fun <T> a(composer: n, value: T, setter: p.(T) -> Unit) = composer.node.setter(value)
+    fun <T> a(composer: n, value: T, setter: p.(T) -> Unit) = composer.a(value, setter)
 }
 
 object br {
